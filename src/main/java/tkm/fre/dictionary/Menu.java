@@ -88,6 +88,5 @@ public class Menu {
 				out.println(line + ": " + String.join(", ", equivalents));
 			}
 		}
-		out.flush();
 	}
 }
